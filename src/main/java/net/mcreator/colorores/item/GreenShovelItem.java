@@ -1,0 +1,58 @@
+package net.mcreator.colorores.item;
+
+import net.mcreator.colorores.ColorOresModElements;
+import net.mcreator.colorores.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel item. The holder path and the registry name below must stay in step.
+ */
+@ColorOresModElements.ModElement.Tag
+public class GreenShovelItem extends ColorOresModElements.ModElement {
+	/**
+	 * Forge injects this after registration, so it reads null before then.
+	 */
+	@ObjectHolder("color_ores:green_shovel")
+	public static final Item block = null;
+	public GreenShovelItem(ColorOresModElements instance) {
+		super(instance, 243);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier, so nothing is constructed until registration runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// This looks up GreenIngotItem.block when called, which needs the ingot registered
+				// first.
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("green_shovel"));
+	}
+}
