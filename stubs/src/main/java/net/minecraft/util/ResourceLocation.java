@@ -1,0 +1,37 @@
+// Stand-in for the game's resource name "namespace:path"; the namespace is "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
+		path = name.substring(colon + 1);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)
+				&& path.equals(((ResourceLocation) other).path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

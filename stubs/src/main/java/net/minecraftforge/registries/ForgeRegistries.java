@@ -1,0 +1,10 @@
+// Stand-in for Forge's registries of the game's items and sounds.
+package net.minecraftforge.registries;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
