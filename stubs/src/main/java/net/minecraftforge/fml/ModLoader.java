@@ -49,6 +49,9 @@ public class ModLoader {
 
 	public static void loadMods() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String modId = readModId(toml);
 			ModFileScanData scan = scan(toml.toURI());
@@ -60,7 +63,7 @@ public class ModLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			for (AnnotationData holder : annotationsOf(scan, ObjectHolder.class))
 				if (holder.getTargetType() == ElementType.FIELD)
-					fillHolder(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()),
+					fillHolder(unsafe, Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()),
 							ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
 		}
 	}
@@ -129,12 +132,9 @@ public class ModLoader {
 	}
 
 	/** Writes a static final field, which reflection refuses; a null item leaves the field as it is. */
-	private static void fillHolder(Field field, Item item) throws ReflectiveOperationException {
+	private static void fillHolder(Unsafe unsafe, Field field, Item item) {
 		if (item == null)
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 	}
 }
