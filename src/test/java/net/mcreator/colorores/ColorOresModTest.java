@@ -85,10 +85,10 @@ class ColorOresModTest {
 	@Test
 	void toolsKeepTheirKindTierDamageSpeedTabAndRepairIngot() {
 		assertTool(GrayPickaxeItem.block, PickaxeItem.class, 5000, 15f, 0f, 5, 50, 1f, -3f, ToolsItemGroup.tab, GrayIngotItem.block);
-		assertTool(GreenAxeItem.block, AxeItem.class, 1000, 8f, 8f, 2, 20, 1f, -2.8f, ToolsItemGroup.tab, GreenIngotItem.block);
+		assertTool(GreenAxeItem.block, AxeItem.class, 1000, 8f, 8f, 2, 20, 9f, -2.8f, ToolsItemGroup.tab, GreenIngotItem.block);
 		assertTool(WhiteShovelItem.block, ShovelItem.class, 2000, 10f, 0f, 2, 30, 1f, -3f, ToolsItemGroup.tab, WhiteIngotItem.block);
 		assertTool(ViolettHoeItem.block, HoeItem.class, 1000, 8f, 0f, 2, 20, 0f, -3f, ToolsItemGroup.tab, VioletingotItem.block);
-		assertTool(OrangeSwordItem.block, SwordItem.class, 100, 8f, 5f, 2, 20, 3f, -2.6f, CombatItemGroup.tab, OrangeingotItem.block);
+		assertTool(OrangeSwordItem.block, SwordItem.class, 100, 8f, 5f, 2, 20, 8f, -2.6f, CombatItemGroup.tab, OrangeingotItem.block);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, int uses, float efficiency, float attackBonus, int harvestLevel,

@@ -1,4 +1,5 @@
-// Stand-in for the game's tiered tool: keeps the tier, attack damage and attack speed it is built with.
+// Stand-in for the game's tiered tool: keeps the tier and attack speed it is built with; its attack damage is
+// the base it is built with plus the tier's attack bonus.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +10,7 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamage;
+		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
