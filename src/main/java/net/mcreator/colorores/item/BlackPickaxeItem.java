@@ -48,7 +48,7 @@ public class BlackPickaxeItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when the tier is asked, so the ingot holder must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));

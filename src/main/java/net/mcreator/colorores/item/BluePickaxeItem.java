@@ -47,7 +47,7 @@ public class BluePickaxeItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one blue ingot, looked up lazily from its injected holder.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("blue_pickaxe"));

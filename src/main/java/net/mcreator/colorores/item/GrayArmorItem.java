@@ -65,7 +65,7 @@ public class GrayArmorItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class GrayPickaxeItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("gray_pickaxe"));

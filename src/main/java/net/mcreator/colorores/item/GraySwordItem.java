@@ -46,7 +46,7 @@ public class GraySwordItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrayIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("gray_sword"));

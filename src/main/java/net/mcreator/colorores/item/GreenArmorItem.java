@@ -61,7 +61,7 @@ public class GreenArmorItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class GreenAxeItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("green_axe"));

@@ -45,7 +45,7 @@ public class GreenHoeItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("green_hoe"));

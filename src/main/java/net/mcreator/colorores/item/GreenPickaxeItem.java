@@ -53,7 +53,7 @@ public class GreenPickaxeItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenIngotItem.block is read each time this runs, so the result depends on that
 				// ingot already being registered.
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("green_pickaxe"));

@@ -50,7 +50,7 @@ public class GreenShovelItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This looks up GreenIngotItem.block when called, which needs the ingot registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("green_shovel"));

@@ -50,7 +50,7 @@ public class GreenSwordItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads GreenIngotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("green_sword"));

@@ -50,7 +50,7 @@ public class OrangeShovelItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OrangeingotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OrangeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("orange_shovel"));

@@ -50,7 +50,7 @@ public class OrangeSwordItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OrangeingotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OrangeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeingotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("orange_sword"));

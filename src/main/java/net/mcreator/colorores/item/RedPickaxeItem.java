@@ -50,7 +50,7 @@ public class RedPickaxeItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RedingotItem.block at call time, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("red_pickaxe"));

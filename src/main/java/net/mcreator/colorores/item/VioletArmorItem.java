@@ -70,7 +70,7 @@ public class VioletArmorItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads VioletingotItem.block when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
 			}
 
 			// The method is stripped on the dedicated server and must not be called from common

@@ -52,7 +52,7 @@ public class ViolettAxeItem extends ColorOresModElements.ModElement {
             // This is read only when it is called, so VioletingotItem.block must already be
             // populated by then or the stack wraps a null item.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("violett_axe"));

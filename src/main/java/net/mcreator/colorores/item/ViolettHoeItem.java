@@ -52,7 +52,7 @@ public class ViolettHoeItem extends ColorOresModElements.ModElement {
             // This depends on VioletingotItem.block being injected before the ingredient is
             // requested.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("violett_hoe"));

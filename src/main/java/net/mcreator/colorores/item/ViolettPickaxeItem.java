@@ -52,7 +52,7 @@ public class ViolettPickaxeItem extends ColorOresModElements.ModElement {
             // This resolves the ingot item at call time and needs VioletingotItem.block to be
             // non-null by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("violett_pickaxe"));

@@ -51,7 +51,7 @@ public class ViolettShovelItem extends ColorOresModElements.ModElement {
             // This needs the injected Violett ingot item. Calling it before injection builds a
             // stack with a null item.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
             }
         }, 1.0f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("violett_shovel"));

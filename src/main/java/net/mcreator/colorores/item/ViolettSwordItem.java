@@ -51,7 +51,7 @@ public class ViolettSwordItem extends ColorOresModElements.ModElement {
 
             // This reads VioletingotItem.block lazily, so that holder must already be filled.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioletingotItem.block, 1));
             }
         }, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
         }.setRegistryName("violett_sword"));

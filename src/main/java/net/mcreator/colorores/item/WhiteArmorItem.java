@@ -66,7 +66,7 @@ public class WhiteArmorItem extends ColorOresModElements.ModElement {
             @Override
             public Ingredient func_200898_c() {
                 // This requires WhiteIngotItem.block to be injected before it is called.
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
 
             // This method is marked client-only, so server code must not call it.

@@ -49,7 +49,7 @@ public class WhiteAxeItem extends ColorOresModElements.ModElement {
 
             // This depends on WhiteIngotItem.block being populated by call time.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
         }, 1f, -2.7f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("white_axe"));

@@ -49,7 +49,7 @@ public class WhiteHoeItem extends ColorOresModElements.ModElement {
 
             // This needs the injected White ingot item to be non-null when it is called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("white_hoe"));

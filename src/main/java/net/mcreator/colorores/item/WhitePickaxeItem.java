@@ -49,7 +49,7 @@ public class WhitePickaxeItem extends ColorOresModElements.ModElement {
 
             // This reads WhiteIngotItem.block at call time, so that holder must be filled first.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("white_pickaxe"));

@@ -49,7 +49,7 @@ public class WhiteShovelItem extends ColorOresModElements.ModElement {
 
             // This requires the White ingot holder to be populated before it is called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
         }, 1.0f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("white_shovel"));

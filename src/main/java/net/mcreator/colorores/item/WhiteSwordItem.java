@@ -48,7 +48,7 @@ public class WhiteSwordItem extends ColorOresModElements.ModElement {
 
             // This depends on WhiteIngotItem.block already being injected.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
         }.setRegistryName("white_sword"));

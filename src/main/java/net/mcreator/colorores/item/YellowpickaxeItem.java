@@ -50,7 +50,7 @@ public class YellowpickaxeItem extends ColorOresModElements.ModElement {
 
             // This needs YellowingotItem.block to be injected before the ingredient is requested.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("yellowpickaxe"));

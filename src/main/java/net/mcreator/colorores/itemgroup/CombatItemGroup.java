@@ -20,7 +20,7 @@ public class CombatItemGroup extends ColorOresModElements.ModElement {
 		tab = new ItemGroup("tabcombat") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GraySwordItem.block, (int) (1));
+				return new ItemStack(GraySwordItem.block, 1);
 			}
 		};
 	}

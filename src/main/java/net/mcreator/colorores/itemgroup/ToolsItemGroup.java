@@ -20,7 +20,7 @@ public class ToolsItemGroup extends ColorOresModElements.ModElement {
 		tab = new ItemGroup("tabtools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrayPickaxeItem.block, (int) (1));
+				return new ItemStack(GrayPickaxeItem.block, 1);
 			}
 		};
 	}
