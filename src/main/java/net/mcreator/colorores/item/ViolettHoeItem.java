@@ -38,7 +38,7 @@ public class ViolettHoeItem extends ColorOresModElements.ModElement {
             }
 
             public float func_200929_c() {
-                return (float) (0);
+                return 0f;
             }
 
             public int func_200925_d() {
