@@ -61,7 +61,7 @@ public class GrayArmorItem extends ColorOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name, so the result depends on how
 				// the registry handles that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

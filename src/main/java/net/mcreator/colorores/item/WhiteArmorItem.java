@@ -60,7 +60,7 @@ public class WhiteArmorItem extends ColorOresModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // This looks up a sound event by the given resource location. Whatever the
                 // registry returns for it is passed through unchanged.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
